@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}
